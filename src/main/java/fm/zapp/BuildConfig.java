@@ -1,0 +1,10 @@
+package fm.zapp;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "fm.zapp";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "zapp";
+  public static final int VERSION_CODE = 15;
+  public static final String VERSION_NAME = "1.2.8";
+}
